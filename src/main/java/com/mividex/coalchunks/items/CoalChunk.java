@@ -1,17 +1,14 @@
 package com.mividex.coalchunks.items;
 
-import com.mividex.coalchunks.Coalchunks;
-
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 //Create the new item and set a registry name
-public class CoalChunk extends Item
+public class CoalChunk extends CChunk
 {
 	//Create a constructor
 	public CoalChunk()
 	{
-		super(new Item.Properties().func_200916_a(Coalchunks.setup.itemGroup));
+		super(200);
 		setRegistryName("coal_chunk");
 	}
 	
