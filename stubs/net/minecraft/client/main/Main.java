@@ -3,7 +3,6 @@ package net.minecraft.client.main;
 
 import com.mividex.coalchunks.CoalChunks;
 import com.mividex.coalchunks.items.ModItems;
-import java.lang.reflect.Field;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -15,7 +14,7 @@ public class Main {
         new CoalChunks();
         RegistryEvent.Register<Item> items = new RegistryEvent.Register<>();
         CoalChunks.registerItems(items);
-        for (Field holder : ModItems.class.getFields()) {
+        for (java.lang.reflect.Field holder : ModItems.class.getFields()) {
             for (Item item : items) {
                 if (holder.getAnnotation(ObjectHolder.class).value().equals("coalchunks:" + item.getRegistryName())) {
                     holder.set(null, item);
