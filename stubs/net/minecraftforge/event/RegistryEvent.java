@@ -2,7 +2,6 @@
 package net.minecraftforge.event;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 public class RegistryEvent {
     public static class Register<T> extends ArrayList<T> {
@@ -10,8 +9,9 @@ public class RegistryEvent {
             return this;
         }
 
-        public void registerAll(T... entries) {
-            Collections.addAll(this, entries);
+        @SafeVarargs
+        public final void registerAll(T... entries) {
+            for (T entry : entries) add(entry);
         }
     }
 }
