@@ -11,7 +11,7 @@ public class RegistryEvent {
 
         @SafeVarargs
         public final void registerAll(T... entries) {
-            for (T entry : entries) add(entry);
+            addAll(java.util.Arrays.asList(entries));
         }
     }
 }
