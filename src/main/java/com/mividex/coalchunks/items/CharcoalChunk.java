@@ -14,7 +14,7 @@ public class CharcoalChunk extends CChunk
 	
 	//Give the option for the item to be a fuel
 	@Override
-	public int getBurnTime(ItemStack ItemStack)
+	public int getBurnTime(ItemStack itemStack)
 	{
 		// Burn time is in ticks: 200 ticks is ten seconds at twenty per second, one furnace smelt.
 		return 200;

@@ -14,7 +14,7 @@ public class CoalChunk extends CChunk
 	
 	//Set the option for the coal chunk to be used as a fuel
 	@Override
-	public int getBurnTime(ItemStack ItemStack)
+	public int getBurnTime(ItemStack itemStack)
 	{
 		// Same 200 ticks as the charcoal chunk, so either chunk fuels exactly one smelt.
 		return 200;
